@@ -1,0 +1,9 @@
+// Bukkit stand-in.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public interface PlayerJoinEvent {
+    Player getPlayer();
+    default void setJoinMessage(String message) { System.out.println("join: " + message); }
+}
